@@ -69,8 +69,9 @@ public class TablesTest
         Set<Integer> all = new HashSet<>();
         int count = 0;
         for (Class<?> table : new Class<?>[] { e.class, g.class, h.class }) {
-            all.addAll(values(table));
-            count += table.getFields().length;
+            List<Integer> values = values(table);
+            all.addAll(values);
+            count += values.size();
         }
         assertEquals(count, all.size());
     }
