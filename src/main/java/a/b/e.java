@@ -134,7 +134,4 @@ public final class e
      */
     public static final int tooltip_frame_dark = 2131165348;
     public static final int tooltip_frame_light = 2131165349;
-    
-    public e() {
-    }
 }

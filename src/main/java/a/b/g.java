@@ -50,7 +50,4 @@ public final class g
     public static final int select_dialog_multichoice_material = 2131427421;
     public static final int select_dialog_singlechoice_material = 2131427422;
     public static final int support_simple_spinner_dropdown_item = 2131427424;
-    
-    public g() {
-    }
 }

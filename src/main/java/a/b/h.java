@@ -40,7 +40,4 @@ public final class h
      */
     public static final int search_menu_title = 2131558502;
     public static final int status_bar_notification_info_overflow = 2131558504;
-    
-    public h() {
-    }
 }
